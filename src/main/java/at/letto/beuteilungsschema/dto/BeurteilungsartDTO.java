@@ -39,7 +39,6 @@ public class BeurteilungsartDTO implements Serializable, Selectable
 
 	private BeurtGruppeDTO beurtGruppe;
 
-	@JsonBackReference("beurteilungsarten")
 	private BeurteilungsartGlobalDTO beurteilungsart;
 
     private double gewichtung;

@@ -1,6 +1,6 @@
 package at.letto.question.dto;
 
-import at.letto.question.dto.enums.Breite;
+import at.letto.dto.enums.Breite;
 
 import com.fasterxml.jackson.annotation.JsonBackReference;
 import lombok.AllArgsConstructor;

@@ -1,8 +1,8 @@
 package at.letto.question.dto;
 
-import at.letto.question.dto.enums.AntwortenMischen;
-import at.letto.question.dto.enums.LueckentextMode;
-import at.letto.question.dto.enums.QuestionType;
+import at.letto.dto.enums.AntwortenMischen;
+import at.letto.dto.enums.LueckentextMode;
+import at.letto.dto.enums.QuestionType;
 
 import com.fasterxml.jackson.annotation.JsonIdentityInfo;
 import com.fasterxml.jackson.annotation.JsonManagedReference;

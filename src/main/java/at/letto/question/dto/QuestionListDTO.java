@@ -3,7 +3,6 @@ package at.letto.question.dto;
 import at.letto.dto.enums.QuestionType;
 
 import com.fasterxml.jackson.annotation.JsonIdentityInfo;
-import com.fasterxml.jackson.annotation.JsonManagedReference;
 import com.fasterxml.jackson.annotation.ObjectIdGenerators;
 
 import lombok.AllArgsConstructor;
@@ -33,11 +32,9 @@ public class QuestionListDTO implements Serializable {
     private QuestionType questionType;
     private long   idUser = 0; //Folder
     /**
-     * Managed side of the "questionComment" pair: the comment is written here and its back link is
-     * set when reading.
+     * A plain value: the comment's question is not set when reading.
      */
-    @JsonManagedReference("questionComment")
-    private QuestionCommentDTO questionComment;    //Many-to-One (ein Kommentar pro User, mehrere Questions pro Folder
+    private QuestionCommentDto questionComment;    //Many-to-One (ein Kommentar pro User, mehrere Questions pro Folder
 
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
 package at.letto.testfrage.dto;
 
-import at.letto.dto.enums.IconType;
+import at.letto.question.dto.QuestionCommentDto.IconType;
 
 import java.io.Serializable;
 

@@ -3,7 +3,6 @@ package at.letto.testfrage.dto;
 import at.letto.dto.enums.QuestionType;
 
 import com.fasterxml.jackson.annotation.JsonIdentityInfo;
-import com.fasterxml.jackson.annotation.JsonManagedReference;
 import com.fasterxml.jackson.annotation.ObjectIdGenerators;
 
 import lombok.AllArgsConstructor;
@@ -35,9 +34,8 @@ public class QuestionListDTO implements Serializable {
     private QuestionType questionType;
     private long idUser = 0;
     /**
-     * Jackson requires a matching "questionComment" back reference inside QuestionCommentDTO.
+     * A plain value: the comment's question is not set when reading.
      */
-    @JsonManagedReference("questionComment")
     private QuestionCommentDTO questionComment;
 
     @Override

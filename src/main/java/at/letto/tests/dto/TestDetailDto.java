@@ -85,17 +85,17 @@ public class TestDetailDto implements IdEntity  {
     }
 
     /**
-     * Entries whose path contains "/korr_" are left out.
+     * Entries of files whose path contains "/korr_" are left out.
      */
     public List<String> getStudentFiles() {
-        return studentFiles.stream().filter(f->!f.contains("/korr_")).collect(Collectors.toList());
+        return files.stream().filter(f->!f.contains("/korr_")).collect(Collectors.toList());
     }
 
     /**
-     * Reads studentFiles too, keeping only the "/korr_" entries.
+     * Reads files too, keeping only the "/korr_" entries.
      */
     public List<String> getKorrFiles() {
-        return studentFiles.stream().filter(f->f.contains("/korr_")).collect(Collectors.toList());
+        return files.stream().filter(f->f.contains("/korr_")).collect(Collectors.toList());
     }
 
     /**

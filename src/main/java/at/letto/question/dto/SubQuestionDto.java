@@ -20,7 +20,7 @@ import java.util.Vector;
 @Setter
 @AllArgsConstructor
 @NoArgsConstructor
-public class SubQuestionDTO implements Serializable {
+public class SubQuestionDto implements Serializable {
 	
 	private long id;
 	
@@ -62,16 +62,16 @@ public class SubQuestionDTO implements Serializable {
 	 * are restored on reading.
 	 */
 	@JsonManagedReference("answers")
-	private List<AnswerDTO> answers = new Vector<AnswerDTO>();
+	private List<AnswerDto> answers = new Vector<AnswerDto>();
 	
 	// Maxima definitions for applet
 	private String maxima = "";
 
 	/**
-	 * Back side of "subQuestions": never serialized, only set from the enclosing QuestionDTO, so a
+	 * Back side of "subQuestions": never serialized, only set from the enclosing QuestionDto, so a
 	 * standalone subquestion reads with parent null.
 	 */
 	@JsonBackReference("subQuestions")
-	private QuestionDTO parent;
+	private QuestionDto parent;
 
 }

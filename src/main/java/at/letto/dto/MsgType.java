@@ -1,0 +1,5 @@
+package at.letto.dto;
+
+public enum MsgType {
+  OK, ERROR
+}

@@ -1,0 +1,4 @@
+package at.letto.dto.enums;
+
+public enum FeedbackMode {
+}

@@ -1,0 +1,5 @@
+package at.letto.dto.enums;
+
+public enum Level {
+  Grundlagen, Fortgeschritten, Semesterabschluss
+}

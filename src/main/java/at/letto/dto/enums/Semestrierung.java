@@ -1,0 +1,5 @@
+package at.letto.dto.enums;
+
+public enum Semestrierung {
+  GanzesJahr, NichtSemestriert, Wintersemester, Sommersemester, AktuellesSemester, wechselnd
+}

@@ -1,0 +1,5 @@
+package at.letto.globalinterfaces;
+
+public interface Unique {
+    String getUnique();
+}

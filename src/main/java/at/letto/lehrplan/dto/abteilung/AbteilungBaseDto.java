@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.abteilung;
+
+import lombok.Data;
+
+@Data
+public class AbteilungBaseDto {
+    private Integer id;
+}

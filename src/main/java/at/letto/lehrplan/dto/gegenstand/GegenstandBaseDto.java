@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.gegenstand;
+
+import lombok.Data;
+
+@Data
+public class GegenstandBaseDto {
+    private Integer id;
+}

@@ -1,0 +1,7 @@
+package at.letto.lehrplan.dto.inetlinks;
+
+import lombok.Data;
+
+@Data
+public class InetlinksKeyDto extends InetlinksBaseDto {
+}

@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.kompetenzSubquestion;
+
+import lombok.Data;
+
+@Data
+public class KompetenzSubquestionBaseDto {
+    private Integer id;
+}

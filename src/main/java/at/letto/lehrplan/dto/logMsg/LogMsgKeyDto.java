@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.logMsg;
+
+import lombok.Data;
+
+@Data
+public class LogMsgKeyDto {
+    private Integer id;
+}

@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.noten;
+
+import lombok.Data;
+
+@Data
+public class NotenBaseDto {
+    private Integer id;
+}

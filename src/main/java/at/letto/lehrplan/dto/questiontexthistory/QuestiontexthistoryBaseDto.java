@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.questiontexthistory;
+
+import lombok.Data;
+
+@Data
+public class QuestiontexthistoryBaseDto {
+    private Integer id;
+}

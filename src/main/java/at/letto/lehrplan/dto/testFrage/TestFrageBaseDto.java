@@ -1,0 +1,8 @@
+package at.letto.lehrplan.dto.testFrage;
+
+import lombok.Data;
+
+@Data
+public class TestFrageBaseDto {
+    private Integer id;
+}

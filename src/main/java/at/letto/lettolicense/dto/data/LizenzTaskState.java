@@ -1,0 +1,5 @@
+package at.letto.lettolicense.dto.data;
+
+public enum LizenzTaskState {
+    NEU
+}

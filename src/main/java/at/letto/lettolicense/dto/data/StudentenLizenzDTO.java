@@ -1,0 +1,10 @@
+package at.letto.lettolicense.dto.data;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Setter
+@Getter
+public class StudentenLizenzDTO {
+    private int id = 0;
+}
