@@ -86,7 +86,7 @@ public class ErgebnisUebersichtsEintragDTO implements Comparable<ErgebnisUebersi
                 filter(s -> !Cmd.isEmpty(s.getNote()) || b.fehlendeUnterbeurteilung).
                 map(s -> {
                     if (Cmd.isEmpty(symbol)) return "";
-                    return Cmd.isEmpty(s.getNote()) ? s.getFragetext().replaceAll("\\(.*","")+" fehlt" : s.getNote();
+                    return Cmd.isEmpty(s.getNote()) ? s.getFragetext().replaceAll("\\s*\\(.*","")+" fehlt" : s.getNote();
                 }).collect(Collectors.joining(","));
     }
 }

@@ -29,7 +29,7 @@ public class SubBeurteilung {
     /**
      * A trailing number after whitespace, optionally in parentheses, gives the weighting factor.
      */
-    private static Pattern prozDetail = Pattern.compile("\\s+\\(?([0-ß\\,\\.]+)\\)?$");
+    private static Pattern prozDetail = Pattern.compile("\\s+\\(?([0-9\\,\\.]+)\\)?$");
 
     public SubBeurteilung(String definition) {
         // The "*" and "!" flags are checked anywhere in the raw text, then removed before parsing.

@@ -26,7 +26,7 @@ public class TestAnswerDetailDto implements Cloneable{
         try {
             // Strips every char from U+0800 up, including surrogate halves, so emoji and also many
             // non-Latin scripts vanish.
-            this.input = input.replaceAll("[\\u0800-\\uFFFF]", ""); // Entfernen von Emojis
+            this.input = input.replaceAll("[\\x{0800}-\\x{10FFFF}]", ""); // Entfernen von Emojis
             // With no parent chain this throws, is swallowed, and the stripped input stays set
             // without a change flag.
             parent.getParent().setChanged(true);

@@ -70,7 +70,7 @@ public class TestAntwortSqDto  implements Cloneable {
         if( input==null )
             input = "";
         // Same stripping as in TestAnswerDetailDto: chars at U+0800 and above are removed.
-        this.input = input.replaceAll("[\\u0800-\\uFFFF]", "");
+        this.input = input.replaceAll("[\\x{0800}-\\x{10FFFF}]", "");
     }
 
     /**
