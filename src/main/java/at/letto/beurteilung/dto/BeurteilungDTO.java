@@ -181,7 +181,7 @@ public class BeurteilungDTO {
             if (getSubBeurteilungen().stream().anyMatch(s -> {
                 try {
                     // A forced sub-grading whose note contains "*" marks this one as forced.
-                    return sub.stream().anyMatch(f -> s.getFragetext().contains(f) && s.getNote()!=null && s.getNote().contains("*") );
+                    return sub.stream().anyMatch(f -> s.getFragetext().contains(f.trim()) && s.getNote()!=null && s.getNote().contains("*") );
                 } catch (Exception e) { return false; }
             })) {
                 setForced(true);

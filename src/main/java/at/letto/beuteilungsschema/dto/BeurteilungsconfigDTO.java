@@ -166,7 +166,7 @@ public class BeurteilungsconfigDTO implements Serializable, IdEntity {
             try {
                 // Null and empty labels count as equal. With no label on both sides, a global name
                 // match is exact.
-                if (b.getBeurteilungsart().getName().equals(globalName) && ((bez == null || bez.isEmpty()) && (b.getName()==null || b.getName().isEmpty()))) return b;
+                if (b.getBeurteilungsart().getName().equals(globalName) && ((bez == null || bez.isEmpty()) && (b.getBezeichnung()==null || b.getBezeichnung().isEmpty()))) return b;
                 if ( bez == null || b.getName()==null ) continue;
                 // A matching label is enough here; the global name is not checked.
                 if ( bez.equals(b.getName()) ) return b;

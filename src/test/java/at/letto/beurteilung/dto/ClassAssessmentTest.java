@@ -124,6 +124,13 @@ class ClassAssessmentTest {
         BeurteilungDTO ohneProzent = new BeurteilungDTO();
         ohneProzent.mark(x);
         assertTrue(ohneProzent.isFehlendeUnterbeurteilung());
+        // names after ", " are trimmed for both checks
+        s.art(3, "MA", "", s.mitarbeit, 1.0).setSubBeurteilungen("Theorie!, Praxis!");
+        BeurteilungDTO ma = new BeurteilungDTO(1, null, "MA", "", null, "2", 80.0, 1.0, "", "", 0, "", false);
+        ma.getSubBeurteilungen().addAll(List.of(sub("Theorie", ""), sub("Praxis", "2*")));
+        ma.mark(s.conf);
+        assertTrue(ma.isFehlendeUnterbeurteilung());
+        assertTrue(ma.isForced());
     }
 
     private static Date d(int y, int m, int t) {
