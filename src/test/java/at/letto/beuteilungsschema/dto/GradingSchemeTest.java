@@ -70,13 +70,11 @@ class GradingSchemeTest {
         assertSame(s.mitarbeitArt, conf.getBeurteilungsart("Mitarbeit", "", true));
         assertSame(hue, conf.getBeurteilungsart("Mitarbeit", "Hausübung", true));
         // a labelled type listed first does not hide the unlabelled one
-        BeurteilungsconfigDTO sa = new BeurteilungsconfigDTO();
         BeurteilungsartDTO gruppeB = s.art(11, "SA", "SA Gruppe B", s.schriftlich, 1.0);
         BeurteilungsartDTO ohne = s.art(10, "SA", "", s.schriftlich, 1.0);
-        sa.getBeurteilungsarten().addAll(List.of(gruppeB, ohne));
-        assertSame(ohne, sa.getBeurteilungsart("SA", "", false));
-        assertSame(ohne, sa.getBeurteilungsart("SA", null, false));
-        assertSame(gruppeB, sa.getBeurteilungsart("SA", "SA Gruppe B", false));
+        assertSame(ohne, conf.getBeurteilungsart("SA", "", false));
+        assertSame(ohne, conf.getBeurteilungsart("SA", null, false));
+        assertSame(gruppeB, conf.getBeurteilungsart("SA", "SA Gruppe B", false));
         assertSame(s.schriftlich, conf.getGruppierung("Test"));
         assertEquals(2.0, conf.getGewichtungBeurteilungsart("Test"));
         assertEquals("2", conf.getNoteZiffer(80, "Test"));
