@@ -1,5 +1,7 @@
 package at.letto.dto;
 
+import java.util.Objects;
+
 /**
  * Instanzen dieser Klasse modellieren Meldungen, die ggf. den Erfolg bzw. Misserfolg einer Operation anzeigen.
  */
@@ -32,4 +34,17 @@ public class Msg {
   private String meldung;
 
   private MsgType msgType;
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    Msg m = (Msg) o;
+    return Objects.equals(meldung, m.meldung) && msgType == m.msgType;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(meldung, msgType);
+  }
 }

@@ -59,11 +59,11 @@ public class ObjAndMsg<A> {
     return result;
   }
   /**
-   * A missing message counts as success.
+   * A missing message, or one without a type, counts as success.
    */
   public boolean isOk() {
     if (msg==null) return true;
-    if (msg.getMsgType().equals(MsgType.OK)) return true;
+    if (msg.isOk()) return true;
     return false;
   }
   /**

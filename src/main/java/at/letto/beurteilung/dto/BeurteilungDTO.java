@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Vector;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -139,7 +138,8 @@ public class BeurteilungDTO {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, note, idLk, idKlassenbeurteilung, fragetext);
+        // Follows equals: the id alone when positive, else the object's identity.
+        return id>0 ? Integer.hashCode(id) : super.hashCode();
     }
 
     /**

@@ -33,7 +33,7 @@ public class ErgebnisUebersichtsEintragDTO implements Comparable<ErgebnisUebersi
 
     public int compareTo(ErgebnisUebersichtsEintragDTO o) {
         // Entries without a date sort before dated ones.
-        if (datum == null) return -1;
+        if (datum == null) return o.datum == null ? 0 : -1;
         if (o.datum==null) return 1;
         return datum.compareTo(o.datum);
     }

@@ -153,11 +153,10 @@ public class KlassenBeurteilungDTO implements Comparable<KlassenBeurteilungDTO>{
     @Override
     public int compareTo(KlassenBeurteilungDTO o) {
         try {
-            // Date.compareTo throws on a null date. Any missing date, on either side, ranks this
-            // object first.
+            // Date.compareTo throws on a null date. A missing date ranks first, two of them equal.
             return datum.compareTo(o.getDatum());
         } catch (Exception e) {
-            return -1;
+            return datum==null ? (o.getDatum()==null ? 0 : -1) : 1;
         }
     }
 

@@ -52,7 +52,8 @@ public class TestDTO implements Comparable<TestDTO>{
 
     @Override
     public int compareTo(TestDTO o) {
-        if( o.getDatum()==null ) return -1;
+        if( o.getDatum()==null ) return this.getDatum()==null ? 0 : -1;
+        if( this.getDatum()==null ) return 1;
         return o.getDatum().compareTo(this.getDatum());
     }
 

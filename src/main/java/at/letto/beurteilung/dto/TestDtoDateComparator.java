@@ -3,7 +3,7 @@ package at.letto.beurteilung.dto;
 import java.util.Comparator;
 
 /**
- * Ascending by date. A null test or date makes the result -1.
+ * Ascending by date. A null test or date sorts first; two of them are equal.
  */
 public class TestDtoDateComparator implements Comparator<TestDTO> {
 
@@ -12,7 +12,7 @@ public class TestDtoDateComparator implements Comparator<TestDTO> {
         try {
             return o1.getDatum().compareTo(o2.getDatum());
         }catch (Exception e) {
-            return -1;
+            return o1==null || o1.getDatum()==null ? (o2==null || o2.getDatum()==null ? 0 : -1) : 1;
         }
     }
 

@@ -62,7 +62,7 @@ public class TestversuchDTO {
     public String getNoteTestVersuch(BeurteilungsconfigDTO conf) {
         // Missing points are written back as 0.0, so this call changes the object.
         if(getPunkteIst()==null) punkteIst=0.0;
-        if(getPunkteSoll()==null)  return "---";
+        if(getPunkteSoll()==null || getPunkteSoll()==0)  return "---";
         // A negative maximum yields this marker instead of a grade.
         if(getPunkteSoll()<0)        return "--- X ---";
         double proz =  punkteIst/punkteSoll * 100;
@@ -79,7 +79,7 @@ public class TestversuchDTO {
         try {
             String ret = conf.getNoteZiffer(proz, beurteilungsart);
             // An attempt not yet finished shows its grade in parentheses, e.g. 2 becomes (2).
-            if(!this.finished) ret = "(" + ret + ")";
+            if(!finished) ret = "(" + ret + ")";
             return ret;
         }
         catch (Exception e) {

@@ -176,20 +176,20 @@ public class BeurteilungsartDTO implements Serializable, Selectable
 
     public String getSymbol( Double prozent) {
         if(zwischennoten) {
+            if(prozent == null)  return "---";
             String oldKey=null;
             for(String key : getNotenzuordnungen().keySet()) {
                 if(oldKey==null) oldKey=key;
                 try {
-                    // Strictly below: a percentage equal to a threshold falls to the next lower
-                    // key. A null prozent fails unboxing, and the swallowed exception lets the
-                    // loop go on.
-                    if (notenzuordnungen.get(key) < prozent) return key;
+                    // At or below: a percentage equal to a threshold reaches that key, as in
+                    // getBewertung.
+                    if (notenzuordnungen.get(key) <= prozent) return key;
                 }
                 catch (Exception ex) {}
                 oldKey = key;
             }
-            // Reached when no value is below prozent: returns the last, lowest key, or null for an
-            // empty map.
+            // Reached when no value is at or below prozent: returns the last, lowest key, or null
+            // for an empty map.
             return oldKey;
         }
         else
@@ -247,6 +247,11 @@ public class BeurteilungsartDTO implements Serializable, Selectable
         if (getClass() != obj.getClass()) return false;
         BeurteilungsartDTO b = (BeurteilungsartDTO) obj;
         return b.getId()==id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(id);
     }
 
     public HashMap<String, Double> getNotenzuordnungen() {

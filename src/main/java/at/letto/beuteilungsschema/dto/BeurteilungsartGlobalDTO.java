@@ -1,7 +1,6 @@
 package at.letto.beuteilungsschema.dto;
 
 import java.io.Serializable;
-import java.util.Objects;
 
 public class BeurteilungsartGlobalDTO implements Serializable
 {
@@ -26,8 +25,9 @@ public class BeurteilungsartGlobalDTO implements Serializable
 		BeurteilungsartGlobalDTO b = (BeurteilungsartGlobalDTO) obj;
 		// When both ids are positive, only the ids are compared and names are ignored.
 		if (b.id>0 && id>0) return  b.getId()==id;
-		// When one id is positive and the other is zero, the names decide.
-		if ((b.id>0 && id==0) || (b.id==0 && id>0 && b.name!=null)) return b.name.equals(name);
+		// When one id is positive and the other is zero, the names decide, unless the other's name
+		// is null.
+		if ((b.id>0 && id==0 && b.name!=null) || (b.id==0 && id>0 && b.name!=null)) return b.name.equals(name);
 
 		// In all other cases, e.g. both ids zero, only the same instance counts as equal.
 		return super.equals(obj);
@@ -35,9 +35,9 @@ public class BeurteilungsartGlobalDTO implements Serializable
 
 	@Override
 	public int hashCode() {
-		// Both id and name feed the hash, so changing either after insertion into a hash set moves
-		// the object's bucket.
-		return Objects.hash(id, name);
+		// A positive id equals any object with the same id, and a zero id one with the same name, so
+		// neither id nor name may feed the hash without breaking equals: all share one.
+		return 0;
 	}
 
 	public int getId() {

@@ -56,4 +56,9 @@ public class BewertungDTO implements Serializable, Selectable {
         return (b.getId() == id);
     }
 
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(id);
+    }
+
 }

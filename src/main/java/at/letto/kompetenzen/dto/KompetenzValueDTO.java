@@ -13,8 +13,11 @@ public class KompetenzValueDTO {
   /**prozentueller Gesamtwert Grundlage/Erweiterung*/
   private Double summe;
 
+  /**
+   * A row without soll or ist stores null, as a soll of 0 does.
+   */
   public void setKompetenz(KompetenzAuswertungsDTO k) {
-    set(k.getSoll(), k.getIst(), k.getLev());
+    set(k.getSoll()!=null && k.getIst()!=null ? k.getSoll() : 0, k.getIst()!=null ? k.getIst() : 0, k.getLev());
   }
 
   /**

@@ -30,14 +30,14 @@ public class QuestionKompetenzenInfoDTO {
   @Getter @Setter  /** Ist Wert der Frage */
   private Double  ist;
 
-  /** Format mit einer Kommastelle */
-  private static DecimalFormat dec = new DecimalFormat("#.#");
+  /** Format mit einer Kommastelle, eines je Thread, da DecimalFormat nicht threadsicher ist */
+  private static ThreadLocal<DecimalFormat> dec = ThreadLocal.withInitial(() -> new DecimalFormat("#.#"));
   /**
    * Formats as "ist / soll" with at most one decimal and "---" for a missing value: ist null and
    * soll 10.0 give "--- / 10". The decimal sign follows the default locale.
    */
   public String getPoints() {
-    return ((ist!=null)?dec.format(ist):"---")+" / "+((soll!=null)?dec.format(soll):"---");
+    return ((ist!=null)?dec.get().format(ist):"---")+" / "+((soll!=null)?dec.get().format(soll):"---");
   }
 
 }

@@ -7,12 +7,13 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Vector;
 
 @NoArgsConstructor
 @AllArgsConstructor
-public class MoodleTextDto {
+public class MoodleTextDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

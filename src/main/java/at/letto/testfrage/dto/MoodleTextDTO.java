@@ -3,10 +3,11 @@ package at.letto.testfrage.dto;
 import com.fasterxml.jackson.annotation.JsonBackReference;
 import com.fasterxml.jackson.annotation.JsonManagedReference;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Vector;
 
-public class MoodleTextDTO {
+public class MoodleTextDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -59,7 +59,7 @@ public class TestAnswerDetailDto implements Cloneable{
      */
     public TestAnswerDetailDto(String inp) {
         if (inp.contains(splitAnswerDetail)) {
-            String[] x = inp.split(splitAnswerDetail);
+            String[] x = inp.split(splitAnswerDetail, -1);
             if (x.length>1) {
                 try {
                     pos = Integer.parseInt(x[0]);
@@ -94,7 +94,7 @@ public class TestAnswerDetailDto implements Cloneable{
 
     public TestAnswerDetailDto clone() {
         try {
-            // The copy shares the parent with the original.
+            // The copy shares the parent with the original; TestAntwortSqDto.clone sets it anew.
             return (TestAnswerDetailDto) super.clone(); // flache Kopie
         } catch (Exception e) {
             return null;

@@ -53,6 +53,7 @@ public class TestAntwortDto implements Cloneable {
             // super.clone() is shallow, so the list is rebuilt from cloned entries; otherwise both
             // copies would share the same TestAntwortSqDto objects.
             ta.setSqAntworten(getSqAntworten().stream().map(a->a.clone()).collect(Collectors.toList()));
+            ta.getSqAntworten().forEach(a->a.setParent(ta));
             return ta;
         } catch (Exception e) {
             return this;

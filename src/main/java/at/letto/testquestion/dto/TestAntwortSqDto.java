@@ -88,8 +88,7 @@ public class TestAntwortSqDto  implements Cloneable {
     @JsonIgnore
     public TestAnswerDetailDto getFirstAnswer() {
         if (antworten.size() == 0) {
-            // The added entry has no parent, so its setInput cannot mark the answer changed.
-            antworten.add(new TestAnswerDetailDto());
+            antworten.add(new TestAnswerDetailDto(this));
         }
         return antworten.get(0);
     }
@@ -154,6 +153,7 @@ public class TestAntwortSqDto  implements Cloneable {
         try {
             TestAntwortSqDto sq = (TestAntwortSqDto) super.clone();
             sq.setAntworten(getAntworten().stream().map(a->a.clone()).collect(Collectors.toList()));
+            sq.getAntworten().forEach(a->a.setParent(sq));
             return sq;
         } catch (Exception e) {
             return this;

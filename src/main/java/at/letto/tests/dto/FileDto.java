@@ -29,7 +29,7 @@ public class FileDto {
             String td = idDetail+"_";
             int pos = file.lastIndexOf(td);
             // strip everything up to and including the "<idDetail>_" prefix
-            if (pos>0) pos+=td.length();
+            if (pos>=0) pos+=td.length();
             else pos = 0;
             String filename = file.substring(pos);
             ret.add(new FileDto(filename, file, ""));

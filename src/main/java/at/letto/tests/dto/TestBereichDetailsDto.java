@@ -36,10 +36,12 @@ public class TestBereichDetailsDto {
     }
 
     /**
-     * Example: ist 15, soll 20 gives 75. The fallback 0 from the catch is not cached.
+     * Example: ist 15, soll 20 gives 75. The fallback 0, for a soll of 0 or from the catch, is not
+     * cached.
      */
     public double getProz() {
         if (proz < 0) try {
+            if (getSoll() == 0) return 0;
             proz = getIst() / getSoll() * 100;
         } catch (Exception e) {
             return 0;
@@ -48,12 +50,13 @@ public class TestBereichDetailsDto {
     }
 
     private void calcSollIst() {
-        // Sums points over all details, so every detail needs a parsed answer here.
+        // Sums points over all details, so every detail needs a parsed answer here. An answer not
+        // yet scored (-1) counts 0.
         soll = 0;
         ist = 0;
         for (TestDetailDto td : testDetails) {
             soll += td.getPoints();
-            ist += td.getTestAntwort().getPoints();
+            ist += Math.max(0, td.getTestAntwort().getPoints());
         }
     }
 

@@ -146,10 +146,12 @@ public class TestDetailDto implements IdEntity  {
     }
 
     /**
-     * idTest, studentFiles and korrFiles take no part here or in equals.
+     * idTest, studentFiles and korrFiles take no part here or in equals. A positive id alone
+     * decides, as in equals.
      */
     @Override
     public int hashCode() {
+        if (id > 0) return Integer.hashCode(id);
         return Objects.hash(id, idTestVersuch, idUser, idQuestion, idTestFrage, points, pointsQuestion, testAntwortJson, selektor, dataset, individualFeedback, feedbackFilename, feedbackMd5, fragenname, changed, licence, files, testAntwort, bpNrSchueler, user);
     }
 }

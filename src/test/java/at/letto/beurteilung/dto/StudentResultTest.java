@@ -56,6 +56,7 @@ class StudentResultTest {
         assertEquals("---", versuch(1, 10, 15.0, null, true, "Test").getNoteTestVersuch(s.conf));
         assertEquals(0.0, versuch(1, 10, 15.0, null, true, "Test").getProzent());
         assertEquals("--- X ---", versuch(1, 10, 15.0, -1.0, true, "Test").getNoteTestVersuch(s.conf));
+        assertEquals("---", versuch(1, 10, 15.0, 0.0, true, "Test").getNoteTestVersuch(s.conf));
         // missing points count as 0, below every grade but "5"
         assertEquals("5", versuch(1, 10, null, 20.0, true, "Test").getNoteTestVersuch(s.conf));
         // without its own grading type the attempt takes the test's
@@ -181,10 +182,17 @@ class StudentResultTest {
         KlassenBeurteilungDTO mitDatum = new KlassenBeurteilungDTO();
         mitDatum.setDatum(datum);
         assertEquals(-1, ohneDatum.compareTo(mitDatum));
-        assertEquals(-1, mitDatum.compareTo(ohneDatum));
+        assertEquals(1, mitDatum.compareTo(ohneDatum));
         TestDTO t = new TestDTO();
-        assertEquals(-1, new TestDtoDateComparator().compare(t, t));
+        TestDTO datiert = new TestDTO(1, 0, 10, 1, 10, "", "", "Test", "", datum, 0, 0);
+        assertEquals(0, new TestDtoDateComparator().compare(t, new TestDTO()));
+        assertEquals(-1, new TestDtoDateComparator().compare(t, datiert));
+        assertEquals(1, new TestDtoDateComparator().compare(datiert, t));
+        // newest first puts an undated test last
+        assertEquals(1, t.compareTo(datiert));
         assertEquals(-1, new StudentDtoGroupComparator().compare(null, new StudentDto()));
         assertEquals(1, new StudentDtoGroupComparator().compare(new StudentDto(), null));
+        assertEquals(0, new StudentDtoGroupComparator().compare(null, null));
+        assertEquals(0, new StudentDtoGroupComparator().compare(new StudentDto(), new StudentDto()));
     }
 }

@@ -5,6 +5,7 @@ import at.letto.tools.JSON;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -37,7 +38,7 @@ class GradingSchemeTest {
         assertEquals(75.0, ba.getNotenzuordnungen().get("1-"));
         assertEquals(65.0, ba.getNotenzuordnungen().get("1-2"));
         assertEquals(55.0, ba.getNotenzuordnungen().get("+2"));
-        // the first key whose value lies strictly below the percentage
+        // the first key whose value lies at or below the percentage
         assertEquals("1", ba.getSymbol(66.0));
         assertEquals("+2", ba.getSymbol(60.0));
         assertEquals("2", ba.getSymbol(-1.0));
@@ -116,5 +117,6 @@ class GradingSchemeTest {
             assertEquals(ba.getId() == 1 ? "Test" : "Mitarbeit", ba.getBeurteilungsart().getName());
             for (BewertungDTO b : ba.getBewertungen()) assertSame(ba, b.getBeurteilungsart());
         }
+        assertTrue(new HashSet<>(back.getBeurteilungsarten()).contains(s.test));
     }
 }

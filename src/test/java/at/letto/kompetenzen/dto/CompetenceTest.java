@@ -45,5 +45,8 @@ class CompetenceTest {
         v.set(2, 1, Level.Grundlagen);
         v.calcSum();
         assertEquals(0.5, v.getSumme());
+        // a row without a reached value stores no share
+        v.setKompetenz(new KompetenzAuswertungsDTO(1, "Algebra", 5, 8.0, null, 2, "", null, "Test", Level.Grundlagen));
+        assertNull(v.getBasis());
     }
 }

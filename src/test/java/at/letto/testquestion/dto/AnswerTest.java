@@ -22,12 +22,16 @@ class AnswerTest {
         assertEquals("12<n>kg", sq.getInput());
         assertEquals(3, new TestAnswerDetailDto("3<d>abc").getPos());
         assertEquals("abc", new TestAnswerDetailDto("3<d>abc").getInput());
+        TestAnswerDetailDto ohneEingabe = new TestAnswerDetailDto("3<d>");
+        assertEquals(3, ohneEingabe.getPos());
+        assertEquals("", ohneEingabe.getInput());
 
         sq.setIstInp(1.236);
         assertEquals(1.24, sq.getIst());
         assertEquals(Score.TEILWEISE_OK_Lehrer, sq.getScored());
         assertTrue(sq.isLehrerScored());
 
+        antwort.setChanged(false);
         TestAntwortDto kopie = antwort.clone();
         TestAntwortSqDto sqKopie = kopie.getSqAntworten().get(0);
         assertNotSame(sq, sqKopie);
@@ -35,6 +39,10 @@ class AnswerTest {
         assertNotSame(sq.getAntworten().get(0), sqKopie.getAntworten().get(0));
         sqKopie.getAntworten().get(0).setInput("13");
         assertEquals("12", sq.getAntworten().get(0).getInput());
+        sqKopie.setIstInp(2.0);
+        // edits on the copy flag the copy, not the original
+        assertTrue(kopie.isChanged());
+        assertFalse(antwort.isChanged());
     }
 
     @Test
@@ -69,6 +77,6 @@ class AnswerTest {
         leer.getFirstAnswer().setServerCB(true);
         assertEquals(1, leer.getAntworten().size());
         assertTrue(leer.getFirstAnswer().isServerCB());
-        assertFalse(antwort.isChanged());
+        assertTrue(antwort.isChanged());
     }
 }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,6 +42,8 @@ class TestDetailTest {
         assertFalse(d.isChanged());
         d.setIndividualFeedback("gut");
         assertTrue(d.isChanged());
+        // equal by their id, so one entry in a set
+        assertEquals(1, new HashSet<>(List.of(d, detail(5, null, ""))).size());
     }
 
     @Test
@@ -69,6 +72,16 @@ class TestDetailTest {
         b.getTestDetails().add(detail(10, antwortJson(7.5), ""));
         b.getTestDetails().add(detail(10, "{kaputt", ""));
         assertEquals(0.0, b.getProz());
+    }
+
+    @Test
+    void unscoredAnswersCountZeroAndAnEmptySectionZeroPercent() throws Exception {
+        TestBereichDetailsDto b = new TestBereichDetailsDto("Teil 1", 50, 50);
+        b.getTestDetails().add(detail(10, antwortJson(7.5), ""));
+        b.getTestDetails().add(detail(10, antwortJson(-1), ""));
+        assertEquals(7.5, b.getIst());
+        assertEquals(37.5, b.getProz());
+        assertEquals(0.0, new TestBereichDetailsDto("leer", 50, 50).getProz());
     }
 
     @Test
