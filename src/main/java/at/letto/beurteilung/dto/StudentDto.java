@@ -164,7 +164,6 @@ public class StudentDto {
 		// Testversuche
 		if (this.nachname.startsWith("Muster")) System.out.println("");
 		for (Map.Entry<Integer, TestversuchDTO> erg:testErgebnisse.entrySet()) {
-			TestversuchDTO v=erg.getValue();
 			addTestVersuch(erg.getValue(),conf);
 		}
 		
@@ -210,7 +209,7 @@ public class StudentDto {
 	private BeurtGruppeDTO findBeurtGruppe(String art,String bez, BeurteilungsconfigDTO conf) {
 		// Finde die Gruppierung des Artes und bestimme die Nummer der Gruppe
 		String gruppe=conf.getBeurteilungsart(art, bez, true).getBeurtGruppe().getBeurtGruppenDefString();
-		BeurtGruppeDTO ug=(BeurtGruppeDTO) conf.getBeurtGruppen().stream().filter((x)->x.getBeurtGruppenDefString().equals(gruppe)).findFirst().orElse(null);
+		BeurtGruppeDTO ug=conf.getBeurtGruppen().stream().filter((x)->x.getBeurtGruppenDefString().equals(gruppe)).findFirst().orElse(null);
 		return ug;
 	}
 
