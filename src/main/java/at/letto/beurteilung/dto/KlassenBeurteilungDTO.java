@@ -127,7 +127,7 @@ public class KlassenBeurteilungDTO implements Comparable<KlassenBeurteilungDTO>{
     public KlassenBeurteilungDTO(int id, int idParent, String name, double gewichtung, boolean testAllowed,
                                  int idActivity, String activityName, boolean actVisisible) {
         // This constructor leaves idLk at 0, beurteilungsart at "" and datum at null. So compareTo
-        // returns -1 for such objects.
+        // ranks such objects first.
         this.id = id;
         this.idParent = idParent;
         this.name = name;
