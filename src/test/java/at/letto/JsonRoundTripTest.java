@@ -46,7 +46,7 @@ class JsonRoundTripTest {
     }
 
     @Test
-    void job18_questionJsonRoundTripInBothModels() throws Exception {
+    void questionJsonRoundTripInBothModels() throws Exception {
         QuestionDto q = new QuestionDto();
         q.setId(1);
         SubQuestionDto sq = new SubQuestionDto();
@@ -118,7 +118,7 @@ class JsonRoundTripTest {
     }
 
     @Test
-    void job20_planKeysAsJsonEqualByTheirKeys() throws Exception {
+    void planKeysAsJsonEqualByTheirKeys() throws Exception {
         KlasseKeyDto k1 = new KlasseKeyDto();
         k1.setIdSchultyp(1);
         k1.setIdAbteilung(2);
@@ -155,7 +155,7 @@ class JsonRoundTripTest {
     }
 
     @Test
-    void job21_licenceRecordsAsJson() throws Exception {
+    void licenceRecordsAsJson() throws Exception {
         LizenzDTO l = new LizenzDTO();
         l.setId(1);
         l.setSchulname("HTL");

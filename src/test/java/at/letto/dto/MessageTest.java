@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class MessageTest {
 
     @Test
-    void job16_reportOperationOutcome() {
+    void reportOperationOutcome() {
         assertEquals(MsgType.OK, new Msg("").getMsgType());
         assertFalse(new Msg("Datei fehlt").isOk());
         assertTrue(new ObjAndMsg<>(5).isOk());

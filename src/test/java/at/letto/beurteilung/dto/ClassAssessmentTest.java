@@ -18,7 +18,7 @@ class ClassAssessmentTest {
     private final BeispielSchema s = new BeispielSchema();
 
     @Test
-    void job07_classAssessmentGetsItsGradingType() {
+    void classAssessmentGetsItsGradingType() {
         BeurteilungsartDTO sa = s.art(3, "Schularbeit", "", s.schriftlich, 1.0);
         sa.setSubBeurteilungen("Teil A (2)*!, Mündlich 0.5,Mitarbeit Tafel");
         KlassenBeurteilungDTO kb = new KlassenBeurteilungDTO();
@@ -95,7 +95,7 @@ class ClassAssessmentTest {
     }
 
     @Test
-    void job08_markMissingOrForcedSubGradings() {
+    void markMissingOrForcedSubGradings() {
         s.test.setSubBeurteilungen("Teil A (2)!,Teil B*!,Teil C");
         BeurteilungDTO b = new BeurteilungDTO(1, 10, 1, null, "Test", "", new Date(), "3", 80.0, 1.0, "", "", 0, "", false);
         b.getSubBeurteilungen().addAll(List.of(sub("Teil A (2)", ""), sub("Teil B", "2*"), sub("Teil C", "")));
@@ -142,7 +142,7 @@ class ClassAssessmentTest {
     }
 
     @Test
-    void job09_dateInTeachingPeriodAndSemester() {
+    void dateInTeachingPeriodAndSemester() {
         KlassenInfoDTO k = klasse(Semestrierung.GanzesJahr);
         assertTrue(k.fitsDate(d(2024, 12, 1)));
         assertTrue(k.fitsDate(d(2024, 12, 1), Semestrierung.Wintersemester));

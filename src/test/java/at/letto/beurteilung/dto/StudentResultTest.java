@@ -43,7 +43,7 @@ class StudentResultTest {
     }
 
     @Test
-    void job03_testAttemptPercentageAndGrade() {
+    void testAttemptPercentageAndGrade() {
         TestversuchDTO v = versuch(1, 10, 15.0, 20.0, true, "Test");
         assertEquals(75.0, v.getProzent());
         assertEquals("2", v.getNoteTestVersuch(s.conf));
@@ -67,7 +67,7 @@ class StudentResultTest {
     }
 
     @Test
-    void job04_studentOverallResult() {
+    void studentOverallResult() {
         StudentDto st = new StudentDto(1, 10, "Müller", "Jörg", "jmueller", "S123", null, null);
         st.getKlassenBeurteilungen().put(1, beurteilung(1, 10, "Mitarbeit", 80.0));
         st.getTestErgebnisse().put(1, versuch(1, 10, 18.0, 20.0, true, "Test"));
@@ -120,7 +120,7 @@ class StudentResultTest {
     }
 
     @Test
-    void job05_studentPhotoUrl() {
+    void studentPhotoUrl() {
         ServerConfiguration.service.setFotoImageService(name -> "/fotos/" + name);
         StudentDto st = new StudentDto(1, 10, "Müller Weiß", "Jörg", "", "S123", null, null);
         st.loadUserPhoto("", "Name");
@@ -141,7 +141,7 @@ class StudentResultTest {
     }
 
     @Test
-    void job06_orderStudentsTestsAndAssessments() {
+    void orderStudentsTestsAndAssessments() {
         StudentDto zoe = new StudentDto(1, 10, "berg", "Zoe", "", "", 1, "B");
         StudentDto ali = new StudentDto(2, 10, "Öztürk", "Ali", "", "", 2, "A");
         StudentDto anna = new StudentDto(3, 10, "Berg", "Anna", "", "", 3, null);

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class GradingSchemeTest {
 
     @Test
-    void job01_gradePercentageByGradingType() {
+    void gradePercentageByGradingType() {
         BeurteilungsartDTO test = new BeispielSchema().test;
         assertEquals("2", test.getBewertung(80).getSymbol());
         assertEquals("2", test.getSymbol(80.0));
@@ -63,7 +63,7 @@ class GradingSchemeTest {
     }
 
     @Test
-    void job02_lookUpGradingTypeInScheme() {
+    void lookUpGradingTypeInScheme() {
         BeispielSchema s = new BeispielSchema();
         BeurteilungsartDTO hue = s.art(3, "Mitarbeit", "Hausübung", s.mitarbeit, 0.5);
         BeurteilungsconfigDTO conf = s.conf;
@@ -103,7 +103,7 @@ class GradingSchemeTest {
     }
 
     @Test
-    void job19_gradingSchemeJsonRoundTrip() throws Exception {
+    void gradingSchemeJsonRoundTrip() throws Exception {
         BeispielSchema s = new BeispielSchema();
         String json = new ObjectMapper().writeValueAsString(s.conf);
         BeurteilungsconfigDTO back = (BeurteilungsconfigDTO) JSON.jsonToObj(json, BeurteilungsconfigDTO.class);

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class CategoryTest {
 
     @Test
-    void job17_categoryRightsAndTrees() {
+    void categoryRightsAndTrees() {
         RechteCategoryDto alt = new RechteCategoryDto(1, 5, 12, true, false, false, "anna");
         RechteCategoryDto neu = new RechteCategoryDto(1, 5, 12, true, true, false, "berta");
         assertTrue(RechteCategoryDto.changed(alt, neu));

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class CompetenceTest {
 
     @Test
-    void job10_competenceResults() {
+    void competenceResults() {
         KompetenzValueDTO v = new KompetenzValueDTO();
         v.setKompetenz(new KompetenzAuswertungsDTO(1, "Algebra", 5, 8.0, 6.0, 2, "Gleichungen", null, "Test", Level.Grundlagen));
         v.set(4, 2, Level.Semesterabschluss);

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class SliderSettingTest {
 
     @Test
-    void job15_sliderSettings() {
+    void sliderSettings() {
         SchieberSetting s = new SchieberSetting("Kalt:-10;Heiß:40");
         assertEquals("Kalt", s.getMin());
         assertEquals(-10.0, s.getMinVal());

@@ -15,7 +15,7 @@ class AnswerTest {
     }
 
     @Test
-    void job11_studentAnswersAndTeacherScore() {
+    void studentAnswersAndTeacherScore() {
         sq.getAntworten().get(0).setInput("12\uD83D\uDE00");
         sq.getAntworten().get(1).setInput("kg");
         assertTrue(antwort.isChanged());

@@ -29,7 +29,7 @@ class TestDetailTest {
     }
 
     @Test
-    void job12_testDetailFilesAndStoredAnswer() throws Exception {
+    void testDetailFilesAndStoredAnswer() throws Exception {
         TestDetailDto d = detail(10, antwortJson(7.5), "u/34_a.pdf,u/korr_34_b.pdf");
         assertEquals(List.of("u/34_a.pdf"), d.getStudentFiles());
         assertEquals(List.of("u/korr_34_b.pdf"), d.getKorrFiles());
@@ -57,7 +57,7 @@ class TestDetailTest {
     }
 
     @Test
-    void job13_testSectionPoints() throws Exception {
+    void testSectionPoints() throws Exception {
         TestBereichDetailsDto b = new TestBereichDetailsDto("Teil 1", 50, 50);
         b.getTestDetails().add(detail(10, antwortJson(7.5), ""));
         b.getTestDetails().add(detail(10, antwortJson(5), ""));
@@ -85,7 +85,7 @@ class TestDetailTest {
     }
 
     @Test
-    void job14_testAttemptForDisplay() {
+    void testAttemptForDisplay() {
         TestVersuchDto v = new TestVersuchDto(1, 2, 3, 4, true, 5.0, -1.0, new Date(124, 2, 5), null, false, false, "", "3A", "1", 0, 0, "", "user", "Anna Berg", "S1");
         assertEquals("05.03.2024", v.getFormatedStartDatum());
         assertTrue(v.isBlocked());
